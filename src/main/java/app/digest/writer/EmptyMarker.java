@@ -1,0 +1,7 @@
+package app.digest.writer;
+
+/**
+ * 空标记
+ */
+public interface EmptyMarker {
+}

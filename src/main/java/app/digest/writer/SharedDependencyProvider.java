@@ -1,0 +1,15 @@
+package app.digest.writer;
+
+import java.util.Objects;
+
+public final class SharedDependencyProvider implements ValueProvider {
+
+    @Override
+    public final Object provide() {
+        SharedDependency shared = DependencyModule.shared;
+        // Fails fast with NullPointerException when DependencyModule.shared is unset, instead of
+        // handing null to callers.
+        Objects.requireNonNull(shared, "Cannot return null from a non-@Nullable @Provides method");
+        return shared;
+    }
+}
