@@ -1,0 +1,5 @@
+package app.digest.writer;
+
+public class DependencyModule {
+    public static SharedDependency shared;
+}

@@ -1,0 +1,5 @@
+package app.digest.writer;
+
+public interface EventCallback {
+    void onEvent();
+}

@@ -1,0 +1,4 @@
+package app.digest.writer;
+
+public class SharedDependency {
+}
