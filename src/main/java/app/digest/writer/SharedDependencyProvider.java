@@ -6,10 +6,8 @@ public final class SharedDependencyProvider implements ValueProvider {
 
     @Override
     public final Object provide() {
-        SharedDependency shared = DependencyModule.shared;
         // Fails fast with NullPointerException when DependencyModule.shared is unset, instead of
         // handing null to callers.
-        Objects.requireNonNull(shared, "Cannot return null from a non-@Nullable @Provides method");
-        return shared;
+        return Objects.requireNonNull(DependencyModule.shared, "Cannot return null from a non-@Nullable @Provides method");
     }
 }
